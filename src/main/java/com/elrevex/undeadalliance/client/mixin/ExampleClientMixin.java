@@ -1,0 +1,23 @@
+package com.elrevex.undeadalliance.client.mixin;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Environment(EnvType.CLIENT)
+@Mixin(class_310.class)
+public class ExampleClientMixin {
+    /**
+     * HEAD runs this before any of the target method's own code, and the empty body changes
+     * nothing.
+     */
+    @Inject(at = @At("HEAD"), method = "method_1514")
+    private void init(CallbackInfo info) {
+        // Injected into the start of the client's run method
+    }
+}
