@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft provides this class.
+package net.minecraft;
+
+public class class_310 {
+    public void method_1514() {
+    }
+}
