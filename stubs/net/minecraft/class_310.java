@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft provides this class.
+// Stand-in for the host, Minecraft.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader provides this enum.
+// Stand-in for the host, Fabric Loader.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader provides this annotation.
+// Stand-in for the host, Fabric Loader.
 package net.fabricmc.api;
 
 public @interface Environment {

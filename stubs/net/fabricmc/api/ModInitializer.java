@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader provides this interface.
+// Stand-in for the host, Fabric Loader.
 package net.fabricmc.api;
 
 public interface ModInitializer {
