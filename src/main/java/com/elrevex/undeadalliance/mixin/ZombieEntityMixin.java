@@ -1,10 +1,12 @@
 package com.elrevex.undeadalliance.mixin;
 
+import net.minecraft.class_1642;
+
 import org.spongepowered.asm.mixin.Mixin;
 
 /**
- * Targets Object and declares no members, so it injects nothing.
+ * Targets the zombie entity and declares no members, so it injects nothing.
  */
-@Mixin(Object.class)
+@Mixin(class_1642.class)
 public class ZombieEntityMixin {
 }
